@@ -1,6 +1,8 @@
 package com.valmerio.paperflight;
 
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 import android.webkit.ConsoleMessage;
 import android.webkit.WebChromeClient;
@@ -28,6 +30,10 @@ public class MainActivity extends AppCompatActivity {
     EmptyView emptyView;
     public static WebView myWebView;
     boolean adsShow = false;
+    // Shortest time between two interstitials.
+    static final long ADS_INTERVAL_MS = 60 * 1000;
+    private final Handler adsHandler = new Handler(Looper.getMainLooper());
+    private final AdsShowTask adsShowTask = new AdsShowTask(this);
     String gameLink;
 
     @Override
@@ -114,6 +120,9 @@ public class MainActivity extends AppCompatActivity {
     }
 
     private void adsControl() {
+        if (!adsHandler.hasCallbacks(adsShowTask)) {
+            adsHandler.postDelayed(adsShowTask, ADS_INTERVAL_MS);
+        }
     }
 
     public void ndkParser() {
