@@ -28,10 +28,6 @@ public class AdsTest {
         return shown;
     }
 
-    private static JavaScriptInterface bridge() {
-        return (JavaScriptInterface) shadowOf(MainActivity.myWebView).getJavascriptInterface("AndroidFunction");
-    }
-
     @Test
     public void gameSignalShowsAnInterstitialAtMostOnceAnInterval() throws Exception {
         App.launch(App.config(true, false, 7, true));
@@ -61,7 +57,7 @@ public class AdsTest {
     public void rewardedAdIsShownWhenReady() throws Exception {
         App.launch(App.config(true, false, 7, true));
 
-        assertTrue(bridge().showRewardsAds());
+        assertTrue(App.bridge().showRewardsAds());
         App.idle(1);
         App.idle(1);
 
@@ -73,7 +69,7 @@ public class AdsTest {
     public void rewardedAdWithAdsOffTellsTheUserAndShowsNone() throws Exception {
         MainActivity activity = App.launch(App.config(false, false, 7, true));
 
-        bridge().showRewardsAds();
+        App.bridge().showRewardsAds();
         App.idle(1);
         App.idle(1);
 
@@ -86,14 +82,14 @@ public class AdsTest {
         MainActivity activity = App.launch(App.config(true, false, 7, true));
         ViewGroup adView = activity.findViewById(R.id.adView);
 
-        bridge().showBanner();
+        App.bridge().showBanner();
         App.idle(1);
-        bridge().showBanner();
+        App.bridge().showBanner();
         App.idle(1);
         assertEquals(1, adView.getChildCount());
         assertTrue(CONSTANTS.AD);
 
-        bridge().hideBanner();
+        App.bridge().hideBanner();
         App.idle(1);
         assertEquals(0, adView.getChildCount());
         assertFalse(CONSTANTS.AD);
@@ -103,7 +99,7 @@ public class AdsTest {
     public void noBannerWhileTheConfigSwitchedAdsOff() throws Exception {
         MainActivity activity = App.launch(App.config(false, false, 7, true));
 
-        bridge().showBanner();
+        App.bridge().showBanner();
         App.idle(1);
 
         assertEquals(0, ((ViewGroup) activity.findViewById(R.id.adView)).getChildCount());

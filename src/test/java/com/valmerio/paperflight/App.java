@@ -52,6 +52,11 @@ class App {
                 + ",\"title\":\"Maintenance\",\"close_button\":\"Close\",\"dialogCancelable\":" + dialogCancelable + "}]";
     }
 
+    /** The bridge that the game calls as AndroidFunction. */
+    static JavaScriptInterface bridge() {
+        return (JavaScriptInterface) shadowOf(MainActivity.myWebView).getJavascriptInterface("AndroidFunction");
+    }
+
     /** Runs what the main looper has due within the next millis. */
     static void idle(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));

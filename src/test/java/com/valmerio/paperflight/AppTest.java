@@ -55,7 +55,7 @@ public class AppTest {
     @Test
     public void bridgeShowsTheGamesToastAndAnswersTheLanguage() throws Exception {
         App.launch(null);
-        JavaScriptInterface bridge = (JavaScriptInterface) shadowOf(MainActivity.myWebView).getJavascriptInterface("AndroidFunction");
+        JavaScriptInterface bridge = App.bridge();
 
         bridge.showToast("Level 3 unlocked");
         assertEquals("Level 3 unlocked", ShadowToast.getTextOfLatestToast());
