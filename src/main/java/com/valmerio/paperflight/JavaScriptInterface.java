@@ -75,7 +75,7 @@ public class JavaScriptInterface {
             if (!CONSTANTS.AD) {
                 CONSTANTS.logCat("banner yukluyor");
 
-                BannerOptions main = new BannerOptions();
+                new BannerOptions();
             }
         } catch (Exception e) {
             CONSTANTS.logCat("show banner Exception = " + e.getMessage());

@@ -23,7 +23,7 @@ public class jsonParser {
                     @Override
                     public void run() {
                         try {
-                            BakimdaDialog bakimdaDialog = new BakimdaDialog(CONSTANTS.activity, jsonObject.getString("text"), jsonObject.getString("button_text"), jsonObject.getString("link"), jsonObject.getString("title"), jsonObject.getString("close_button"), jsonObject.getBoolean("dialogCancelable"));
+                            new BakimdaDialog(CONSTANTS.activity, jsonObject.getString("text"), jsonObject.getString("button_text"), jsonObject.getString("link"), jsonObject.getString("title"), jsonObject.getString("close_button"), jsonObject.getBoolean("dialogCancelable"));
                         } catch (JSONException e) {
                             CONSTANTS.logCat("hata mi ee=" + e.getMessage());
                         }
@@ -34,6 +34,6 @@ public class jsonParser {
             CONSTANTS.logCat("hata mi ee=" + e.getMessage());
             e.printStackTrace();
         }
-        ads_options adsOptions = new ads_options(CONSTANTS.AD_RESULT);
+        new ads_options(CONSTANTS.AD_RESULT);
     }
 }
