@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Interstitial (job 5), rewarded ad (job 6) and banner (job 7). */
+/** Interstitial, rewarded ad and banner. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
 

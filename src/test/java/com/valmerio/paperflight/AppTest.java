@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Locale;
 
-/** Connection state (job 2) and the bridge's toast and language (jobs 8, 9). */
+/** Connection state and the bridge's toast and language. */
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
 

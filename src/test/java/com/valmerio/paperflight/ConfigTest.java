@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** The remote config at start (job 3) and the maintenance / update dialog (job 4). */
+/** The remote config at start and the maintenance / update dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class ConfigTest {
 
