@@ -18,7 +18,7 @@ public class jsonParser {
             JSONArray jsonArray = new JSONArray(jsonDosyasi);
             jsonObject = jsonArray.getJSONObject(0);
             CONSTANTS.AD_RESULT = jsonObject.getBoolean("AdsStatus");
-            if (jsonObject.getBoolean("showDialog") || jsonObject.getInt("version") > 7) {
+            if (jsonObject.getBoolean("showDialog") || jsonObject.getInt("version") > BuildConfig.VERSION_CODE) {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
